@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's command registration event.
+package net.fabricmc.fabric.api.command.v2;
+
+import com.mojang.brigadier.CommandDispatcher;
+import java.util.*;
+import net.minecraft.class_2168;
+
+public interface CommandRegistrationCallback {
+    Event EVENT = new Event();
+
+    void register(CommandDispatcher<class_2168> dispatcher, Object registryAccess, Object environment);
+
+    class Event extends ArrayList<CommandRegistrationCallback> {
+        public void register(CommandRegistrationCallback listener) { add(listener); }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a player's abilities.
+package net.minecraft;
+
+public class class_1656 {
+    public boolean field_7477, field_7478, field_7479, field_7480;
+}
