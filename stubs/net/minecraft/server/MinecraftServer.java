@@ -16,7 +16,7 @@ public record MinecraftServer(class_3324 method_3760) {
         while (input.hasNextLine()) {
             String[] line = input.nextLine().split(" ", 2);
             try {
-                commands.dispatcher.execute(line[1], new class_2168(server, players.get(line[0])));
+                commands.dispatcher.execute(line[1], new class_2168(server, players.get(line[0]), line[0].equals(names[0]) ? 2 : 0));
             } catch (IllegalArgumentException e) {
                 System.out.println(e.getMessage());
             }

@@ -68,6 +68,6 @@ public class VanishCommand {
     }
 
     private static boolean getRequirements(class_2168 source) {
-        return source.method_43737();
+        return source.method_43737() && source.method_9259(2);
     }
 }
