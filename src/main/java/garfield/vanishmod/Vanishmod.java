@@ -6,6 +6,6 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 public class Vanishmod implements ModInitializer {
     @Override
     public void onInitialize() {
-        CommandRegistrationCallback.EVENT.register(((dispatcher, registryAccess, environment) -> VanishCommand.register(dispatcher)));
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> VanishCommand.register(dispatcher));
     }
 }
