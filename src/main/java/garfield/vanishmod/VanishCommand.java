@@ -55,11 +55,11 @@ public class VanishCommand {
         broadcastPlayerMessage(context, player, " has left the game");
     }
 
-    private static void setPlayerSemiSpectatorMode(class_3222 player, boolean flag) {
-        player.method_31549().field_7478 = flag;
-        player.method_31549().field_7479 = flag;
-        player.method_31549().field_7480 = flag;
-        player.method_31549().field_7477 = flag;
+    private static void setPlayerSemiSpectatorMode(class_3222 player, boolean enabled) {
+        player.method_31549().field_7478 = enabled;
+        player.method_31549().field_7479 = enabled;
+        player.method_31549().field_7480 = enabled;
+        player.method_31549().field_7477 = enabled;
         player.method_7355();
     }
 
